@@ -72,7 +72,6 @@ public class RestManager implements IRestManager {
 		case "PUT":
 			IActionWrapper<IPutAction> put = resourceMap.putAction(relativePath);
 			return put == null ? null : put.action().put(parameters, relativePath, urlPath);
-		default:
 		}
 		return executor == null ? null : executor.exec(parameters, relativePath, urlPath);
 	}
