@@ -47,7 +47,6 @@ public class RestManager implements IRestManager {
 				response.sendError(HttpServletResponse.SC_NOT_FOUND);
 				return;
 			}
-			response.setStatus(HttpServletResponse.SC_OK);
 			response.setContentType("text/plain;charset=UTF-8");
 			response.getWriter().print(answer.result());
 		} catch (IOException e) {
